@@ -1,0 +1,13 @@
+package com.xsync.container.shr7zuhzlv8ojdit.RestAPI.Model;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+public class BoardItemResultModel extends RealmObject {
+    @PrimaryKey
+    public String id;
+    public String title;
+    public String content;
+    public RealmList<BoardItemCommentModel> comments;
+}

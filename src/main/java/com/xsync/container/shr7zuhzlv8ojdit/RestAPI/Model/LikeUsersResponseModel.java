@@ -1,0 +1,10 @@
+package com.xsync.container.shr7zuhzlv8ojdit.RestAPI.Model;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+
+public class LikeUsersResponseModel extends RealmObject {
+    public int code;
+    public String message;
+    public RealmList<LikeUsersResultModel> result;
+}

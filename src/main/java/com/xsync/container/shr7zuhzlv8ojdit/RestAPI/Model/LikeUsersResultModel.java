@@ -1,0 +1,10 @@
+package com.xsync.container.shr7zuhzlv8ojdit.RestAPI.Model;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+public class LikeUsersResultModel extends RealmObject {
+    @PrimaryKey
+    public String userId;
+    public String userName;
+}

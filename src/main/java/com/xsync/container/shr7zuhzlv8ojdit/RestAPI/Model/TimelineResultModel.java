@@ -1,0 +1,11 @@
+package com.xsync.container.shr7zuhzlv8ojdit.RestAPI.Model;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+public class TimelineResultModel extends RealmObject {
+    @PrimaryKey
+    public String id;
+    public RealmList<TimelineItemResponseModel> items;
+}
