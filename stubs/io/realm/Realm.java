@@ -228,15 +228,12 @@ public class Realm extends BaseRealm {
         return row;
     }
 
-    // Writes an object's fields into the row of its primary key value (update) or a new row; link stores
-    // each linked object and gives its row.
+    // Writes an object's fields into the row of its primary key value (update) or a new row, which joins
+    // its table once written; link stores each linked object and gives its row.
     private Row write(Class<? extends RealmModel> clazz, RealmModel object, boolean update, BiFunction<Class<? extends RealmModel>, RealmModel, Row> link) {
         Property primaryKey = schemas.get(clazz).getPrimaryKey();
-        Row row = primaryKey == null ? null : find(clazz, get(object, primaryKey.name), update);
-        if (row == null) {
-            row = newRow(clazz);
-            table(clazz).add(row);
-        }
+        Row found = primaryKey == null ? null : find(clazz, get(object, primaryKey.name), update);
+        Row row = found != null ? found : newRow(clazz);
         for (Property property : schemas.get(clazz).getProperties()) {
             Object value = get(object, property.name);
             if (property.linkedClass != null) {
@@ -249,6 +246,9 @@ public class Realm extends BaseRealm {
                 value = links;
             }
             row.set(columnInfos.get(clazz).getColumnIndex(property.name), value);
+        }
+        if (found == null) {
+            table(clazz).add(row);
         }
         return row;
     }

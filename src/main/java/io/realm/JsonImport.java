@@ -6,6 +6,7 @@ import io.realm.internal.RealmProxyMediator;
 
 import java.io.FileReader;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,7 +39,7 @@ public class JsonImport {
         }
         Realm realm = new Realm(mediator);
         RealmModel stored = null;
-        try (JsonReader reader = new JsonReader(new FileReader(args[1]))) {
+        try (JsonReader reader = new JsonReader(new FileReader(args[1], StandardCharsets.UTF_8))) {
             stored = mediator.createUsingJsonStream(clazz, realm, reader);
         } catch (IOException | RuntimeException e) {
             System.err.println("Cannot store " + args[1] + " as " + args[0] + ": " + e.getMessage());

@@ -78,6 +78,10 @@ public class StoreTest {
         assertRows(1, 2, 1);
         assertThrows(RealmException.class, () -> mediator.copyOrUpdate(realm, result("b1", "Again"), false, new HashMap<RealmModel, RealmObjectProxy>()));
         assertRows(1, 2, 1);
+        BoardResultModel linksAStoredBulletin = result("b3", "Clash");
+        linksAStoredBulletin.bulletins = board().result.get(1).bulletins;
+        assertThrows(RealmException.class, () -> mediator.copyOrUpdate(realm, linksAStoredBulletin, false, new HashMap<RealmModel, RealmObjectProxy>()));
+        assertRows(1, 2, 1);
     }
 
     @Test
