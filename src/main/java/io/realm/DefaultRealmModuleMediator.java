@@ -1853,7 +1853,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
      * check. So realmObject has to be a proxy instance. A plain model instance resolves to its
      * parent class and ends in the missing-proxy exception.
      */
-    @SuppressWarnings("cast")
     @Override
     public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // This cast is correct because obj is either
@@ -1863,145 +1862,145 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // The object passed in starts the copy at depth 0. maxDepth and the cache are passed
         // through unchanged.
         if (clazz.equals(ProfileKeysModel.class)) {
-            return (E) clazz.cast(io.realm.ProfileKeysModelRealmProxy.createDetachedCopy((ProfileKeysModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.ProfileKeysModelRealmProxy.createDetachedCopy((ProfileKeysModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BoardResultModel.class)) {
-            return (E) clazz.cast(io.realm.BoardResultModelRealmProxy.createDetachedCopy((BoardResultModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.BoardResultModelRealmProxy.createDetachedCopy((BoardResultModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ScheduleItemResultModel.class)) {
-            return (E) clazz.cast(io.realm.ScheduleItemResultModelRealmProxy.createDetachedCopy((ScheduleItemResultModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.ScheduleItemResultModelRealmProxy.createDetachedCopy((ScheduleItemResultModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(TimelineItemResponseModel.class)) {
-            return (E) clazz.cast(io.realm.TimelineItemResponseModelRealmProxy.createDetachedCopy((TimelineItemResponseModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.TimelineItemResponseModelRealmProxy.createDetachedCopy((TimelineItemResponseModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(WinLuckyDrawModel.class)) {
-            return (E) clazz.cast(io.realm.WinLuckyDrawModelRealmProxy.createDetachedCopy((WinLuckyDrawModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.WinLuckyDrawModelRealmProxy.createDetachedCopy((WinLuckyDrawModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(PointShopResultModel.class)) {
-            return (E) clazz.cast(io.realm.PointShopResultModelRealmProxy.createDetachedCopy((PointShopResultModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.PointShopResultModelRealmProxy.createDetachedCopy((PointShopResultModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(PointShopVoucherModel.class)) {
-            return (E) clazz.cast(io.realm.PointShopVoucherModelRealmProxy.createDetachedCopy((PointShopVoucherModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.PointShopVoucherModelRealmProxy.createDetachedCopy((PointShopVoucherModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(VoucherResponseModel.class)) {
-            return (E) clazz.cast(io.realm.VoucherResponseModelRealmProxy.createDetachedCopy((VoucherResponseModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.VoucherResponseModelRealmProxy.createDetachedCopy((VoucherResponseModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ImageUrlModel.class)) {
-            return (E) clazz.cast(io.realm.ImageUrlModelRealmProxy.createDetachedCopy((ImageUrlModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.ImageUrlModelRealmProxy.createDetachedCopy((ImageUrlModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ScheduleListModel.class)) {
-            return (E) clazz.cast(io.realm.ScheduleListModelRealmProxy.createDetachedCopy((ScheduleListModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.ScheduleListModelRealmProxy.createDetachedCopy((ScheduleListModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BoardItemResultModel.class)) {
-            return (E) clazz.cast(io.realm.BoardItemResultModelRealmProxy.createDetachedCopy((BoardItemResultModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.BoardItemResultModelRealmProxy.createDetachedCopy((BoardItemResultModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(VOVVoteResultModel.class)) {
-            return (E) clazz.cast(io.realm.VOVVoteResultModelRealmProxy.createDetachedCopy((VOVVoteResultModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.VOVVoteResultModelRealmProxy.createDetachedCopy((VOVVoteResultModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BoardBulletinsModel.class)) {
-            return (E) clazz.cast(io.realm.BoardBulletinsModelRealmProxy.createDetachedCopy((BoardBulletinsModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.BoardBulletinsModelRealmProxy.createDetachedCopy((BoardBulletinsModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(StampResultModel.class)) {
-            return (E) clazz.cast(io.realm.StampResultModelRealmProxy.createDetachedCopy((StampResultModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.StampResultModelRealmProxy.createDetachedCopy((StampResultModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(InfosModel.class)) {
-            return (E) clazz.cast(io.realm.InfosModelRealmProxy.createDetachedCopy((InfosModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.InfosModelRealmProxy.createDetachedCopy((InfosModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(VoucherResultListModel.class)) {
-            return (E) clazz.cast(io.realm.VoucherResultListModelRealmProxy.createDetachedCopy((VoucherResultListModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.VoucherResultListModelRealmProxy.createDetachedCopy((VoucherResultListModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ControlFeaturesModel.class)) {
-            return (E) clazz.cast(io.realm.ControlFeaturesModelRealmProxy.createDetachedCopy((ControlFeaturesModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.ControlFeaturesModelRealmProxy.createDetachedCopy((ControlFeaturesModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(OptionModel.class)) {
-            return (E) clazz.cast(io.realm.OptionModelRealmProxy.createDetachedCopy((OptionModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.OptionModelRealmProxy.createDetachedCopy((OptionModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(LikeUsersResponseModel.class)) {
-            return (E) clazz.cast(io.realm.LikeUsersResponseModelRealmProxy.createDetachedCopy((LikeUsersResponseModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.LikeUsersResponseModelRealmProxy.createDetachedCopy((LikeUsersResponseModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(TimelineResultModel.class)) {
-            return (E) clazz.cast(io.realm.TimelineResultModelRealmProxy.createDetachedCopy((TimelineResultModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.TimelineResultModelRealmProxy.createDetachedCopy((TimelineResultModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(AttachmentResponseModel.class)) {
-            return (E) clazz.cast(io.realm.AttachmentResponseModelRealmProxy.createDetachedCopy((AttachmentResponseModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.AttachmentResponseModelRealmProxy.createDetachedCopy((AttachmentResponseModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(MenuModel.class)) {
-            return (E) clazz.cast(io.realm.MenuModelRealmProxy.createDetachedCopy((MenuModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.MenuModelRealmProxy.createDetachedCopy((MenuModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(AttachmentResultModel.class)) {
-            return (E) clazz.cast(io.realm.AttachmentResultModelRealmProxy.createDetachedCopy((AttachmentResultModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.AttachmentResultModelRealmProxy.createDetachedCopy((AttachmentResultModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(TimelineResponseModel.class)) {
-            return (E) clazz.cast(io.realm.TimelineResponseModelRealmProxy.createDetachedCopy((TimelineResponseModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.TimelineResponseModelRealmProxy.createDetachedCopy((TimelineResponseModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(PointRuleModel.class)) {
-            return (E) clazz.cast(io.realm.PointRuleModelRealmProxy.createDetachedCopy((PointRuleModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.PointRuleModelRealmProxy.createDetachedCopy((PointRuleModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(InfolistResultModel.class)) {
-            return (E) clazz.cast(io.realm.InfolistResultModelRealmProxy.createDetachedCopy((InfolistResultModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.InfolistResultModelRealmProxy.createDetachedCopy((InfolistResultModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ScheduleResultModel.class)) {
-            return (E) clazz.cast(io.realm.ScheduleResultModelRealmProxy.createDetachedCopy((ScheduleResultModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.ScheduleResultModelRealmProxy.createDetachedCopy((ScheduleResultModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ADResponseModel.class)) {
-            return (E) clazz.cast(io.realm.ADResponseModelRealmProxy.createDetachedCopy((ADResponseModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.ADResponseModelRealmProxy.createDetachedCopy((ADResponseModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BoardItemCommentModel.class)) {
-            return (E) clazz.cast(io.realm.BoardItemCommentModelRealmProxy.createDetachedCopy((BoardItemCommentModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.BoardItemCommentModelRealmProxy.createDetachedCopy((BoardItemCommentModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(EventResourceModel.class)) {
-            return (E) clazz.cast(io.realm.EventResourceModelRealmProxy.createDetachedCopy((EventResourceModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.EventResourceModelRealmProxy.createDetachedCopy((EventResourceModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(VoucherResultModel.class)) {
-            return (E) clazz.cast(io.realm.VoucherResultModelRealmProxy.createDetachedCopy((VoucherResultModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.VoucherResultModelRealmProxy.createDetachedCopy((VoucherResultModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(AttachmentItemResponseModel.class)) {
-            return (E) clazz.cast(io.realm.AttachmentItemResponseModelRealmProxy.createDetachedCopy((AttachmentItemResponseModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.AttachmentItemResponseModelRealmProxy.createDetachedCopy((AttachmentItemResponseModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BoardItemResponseModel.class)) {
-            return (E) clazz.cast(io.realm.BoardItemResponseModelRealmProxy.createDetachedCopy((BoardItemResponseModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.BoardItemResponseModelRealmProxy.createDetachedCopy((BoardItemResponseModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BoardResponseModel.class)) {
-            return (E) clazz.cast(io.realm.BoardResponseModelRealmProxy.createDetachedCopy((BoardResponseModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.BoardResponseModelRealmProxy.createDetachedCopy((BoardResponseModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ScheduleResponseModel.class)) {
-            return (E) clazz.cast(io.realm.ScheduleResponseModelRealmProxy.createDetachedCopy((ScheduleResponseModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.ScheduleResponseModelRealmProxy.createDetachedCopy((ScheduleResponseModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(InfolistResponseModel.class)) {
-            return (E) clazz.cast(io.realm.InfolistResponseModelRealmProxy.createDetachedCopy((InfolistResponseModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.InfolistResponseModelRealmProxy.createDetachedCopy((InfolistResponseModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(MapConnectFeatureModel.class)) {
-            return (E) clazz.cast(io.realm.MapConnectFeatureModelRealmProxy.createDetachedCopy((MapConnectFeatureModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.MapConnectFeatureModelRealmProxy.createDetachedCopy((MapConnectFeatureModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(PointShopResponseModel.class)) {
-            return (E) clazz.cast(io.realm.PointShopResponseModelRealmProxy.createDetachedCopy((PointShopResponseModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.PointShopResponseModelRealmProxy.createDetachedCopy((PointShopResponseModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(TimelineCommentModel.class)) {
-            return (E) clazz.cast(io.realm.TimelineCommentModelRealmProxy.createDetachedCopy((TimelineCommentModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.TimelineCommentModelRealmProxy.createDetachedCopy((TimelineCommentModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ADResultModel.class)) {
-            return (E) clazz.cast(io.realm.ADResultModelRealmProxy.createDetachedCopy((ADResultModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.ADResultModelRealmProxy.createDetachedCopy((ADResultModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(VOVVoteChoiceModel.class)) {
-            return (E) clazz.cast(io.realm.VOVVoteChoiceModelRealmProxy.createDetachedCopy((VOVVoteChoiceModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.VOVVoteChoiceModelRealmProxy.createDetachedCopy((VOVVoteChoiceModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ConnectFeatureModel.class)) {
-            return (E) clazz.cast(io.realm.ConnectFeatureModelRealmProxy.createDetachedCopy((ConnectFeatureModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.ConnectFeatureModelRealmProxy.createDetachedCopy((ConnectFeatureModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ItemMenuModel.class)) {
-            return (E) clazz.cast(io.realm.ItemMenuModelRealmProxy.createDetachedCopy((ItemMenuModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.ItemMenuModelRealmProxy.createDetachedCopy((ItemMenuModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(EventInfoModel.class)) {
-            return (E) clazz.cast(io.realm.EventInfoModelRealmProxy.createDetachedCopy((EventInfoModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.EventInfoModelRealmProxy.createDetachedCopy((EventInfoModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(LikeUsersResultModel.class)) {
-            return (E) clazz.cast(io.realm.LikeUsersResultModelRealmProxy.createDetachedCopy((LikeUsersResultModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.LikeUsersResultModelRealmProxy.createDetachedCopy((LikeUsersResultModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(VideoResultModel.class)) {
-            return (E) clazz.cast(io.realm.VideoResultModelRealmProxy.createDetachedCopy((VideoResultModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.VideoResultModelRealmProxy.createDetachedCopy((VideoResultModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(AttachmentItemResultModel.class)) {
-            return (E) clazz.cast(io.realm.AttachmentItemResultModelRealmProxy.createDetachedCopy((AttachmentItemResultModel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.AttachmentItemResultModelRealmProxy.createDetachedCopy((AttachmentItemResultModel) realmObject, 0, maxDepth, cache));
         }
         // Reached when the superclass of realmObject matches none of the models, for example when
         // a plain model instance is passed in.
