@@ -52,10 +52,6 @@ public class Realm extends BaseRealm {
         return Collections.unmodifiableList(tables.get(tableName));
     }
 
-    ColumnInfo getColumnInfo(Class<? extends RealmModel> clazz) {
-        return columnInfos.get(clazz);
-    }
-
     // Fills a new proxy's fields from its row; each linked row becomes a managed object too.
     void fill(Class<? extends RealmModel> clazz, RealmModel proxy, Row row, ColumnInfo columnInfo) {
         read(clazz, proxy, row, columnInfo, (linkedClass, linked) -> managed(linkedClass, linked));

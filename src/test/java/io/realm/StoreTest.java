@@ -12,6 +12,8 @@ import com.xsync.container.shr7zuhzlv8ojdit.RestAPI.Model.BoardResultModel;
 import com.xsync.container.shr7zuhzlv8ojdit.RestAPI.Model.VideoResultModel;
 
 import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 
@@ -28,13 +30,14 @@ public class StoreTest {
 
     private final DefaultRealmModuleMediator mediator = new DefaultRealmModuleMediator();
     private final Realm realm = new Realm(mediator);
+    private final ColumnInfo videoColumns = mediator.createColumnInfo(VideoResultModel.class, new OsSchemaInfo(mediator.getExpectedObjectSchemaInfoMap().values()));
 
     @Test
     public void newInstanceBindsAProxyToARowAndClearsTheContext() {
         mediator.insert(realm, video("v1", "Intro"), new HashMap<RealmModel, Long>());
         Row row = realm.getTable("class_VideoResultModel").get(0);
 
-        VideoResultModel managed = mediator.newInstance(VideoResultModel.class, realm, row, realm.getColumnInfo(VideoResultModel.class), false, Collections.<String>emptyList());
+        VideoResultModel managed = mediator.newInstance(VideoResultModel.class, realm, row, videoColumns, false, Collections.<String>emptyList());
 
         assertSame(row, ((RealmObjectProxy) managed).row());
         assertEquals("v1", managed.id);
@@ -109,7 +112,7 @@ public class StoreTest {
     }
 
     private VideoResultModel stored(int index) {
-        return mediator.newInstance(VideoResultModel.class, realm, realm.getTable("class_VideoResultModel").get(index), realm.getColumnInfo(VideoResultModel.class), false, Collections.<String>emptyList());
+        return mediator.newInstance(VideoResultModel.class, realm, realm.getTable("class_VideoResultModel").get(index), videoColumns, false, Collections.<String>emptyList());
     }
 
     private void assertRows(int responses, int results, int bulletins) {
